@@ -1,0 +1,8 @@
+/*
+ * Empty class with no fields or methods.
+ */
+package mod.mcreator;
+
+public class mcreator_GlobalEventsminecraftstoymodemod {
+	
+}

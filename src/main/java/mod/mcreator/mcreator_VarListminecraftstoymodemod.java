@@ -1,0 +1,8 @@
+/*
+ * Empty class with no fields, methods or variables.
+ */
+package mod.mcreator;
+
+public class mcreator_VarListminecraftstoymodemod {
+
+}
