@@ -1,0 +1,50 @@
+/*
+ * A sword named gabrielsword, of its own tool material, registered in preInit. The other hooks are
+ * empty.
+ */
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_gabrielsword {
+	public static Item item;
+	public Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Harvest level, uses, mining speed, damage and enchantability.
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("GABRIELSWORD", 2, 750, 7.0F, 4.0F, 14);
+		item = new ItemSword(material).func_77655_b("gabrielsword").func_77637_a(CreativeTabs.field_78037_j);
+		GameRegistry.registerItem(item, "gabrielsword");
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}
