@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.8's block: material, name, tab, default state and drop. */
+/* Stand-in for Minecraft 1.8's block: default state and drop (its name and tab are not kept). */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -14,8 +14,6 @@ public class Block {
 			return Block.this;
 		}
 	};
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public Block(Material material) {
 	}
@@ -25,12 +23,10 @@ public class Block {
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.8's item: name and tab, the item form of each block, the tool material. */
+/* Stand-in for Minecraft 1.8's item (its name and tab are not kept): the item form of each block, the tool material. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -9,8 +9,6 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
-	private String unlocalizedName;
-	private CreativeTabs tab;
 
 	public static Item func_150898_a(Block block) {
 		Item item = blockItems.get(block);
@@ -20,12 +18,10 @@ public class Item {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

@@ -18,8 +18,6 @@ import org.junit.After;
 import org.junit.Test;
 
 public class CodecTest {
-	private static final minecraftstoymodemod mod = LoadedMod.mod;
-
 	/** A message handed in by a caller: one int, and the player it ran for on each side. */
 	public static class Message implements IPacketminecraftstoymodemod {
 		int value;
