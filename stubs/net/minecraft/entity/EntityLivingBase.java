@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.8's living entity: the constructor applies its attributes. */
+/* Stand-in for Minecraft 1.8's living entity: the constructor applies its attributes; a fall costs health. */
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -13,10 +13,12 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	/** The attributes this entity has; a lookup of any other gives null. */
 	protected final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -26,6 +28,12 @@ public abstract class EntityLivingBase extends Entity {
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.get(attribute);
+	}
+
+	/** Each block fallen beyond the third costs one health, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		health -= Math.max(0.0F, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.8's world: dimension, Random, spawned entities, blocks set (air where none was) and sounds played. */
+/* Stand-in for Minecraft 1.8's world: client or server side, dimension, Random, spawned entities, blocks set (air where none was) and sounds played. */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.util.BlockPos;
 
 public class World {
 	public final WorldProvider field_73011_w;
+	public boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();

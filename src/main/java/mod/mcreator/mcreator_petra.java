@@ -150,8 +150,6 @@ public class mcreator_petra {
 
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
-
 			Entity entity = this;
 
 		}

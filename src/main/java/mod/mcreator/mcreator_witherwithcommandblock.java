@@ -187,7 +187,6 @@ public class mcreator_witherwithcommandblock {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			
 		}
@@ -205,8 +204,8 @@ public class mcreator_witherwithcommandblock {
 			
 			// spawn a wither storm where this mob died
 			Entity sentity = EntityList.func_75620_a(("witherstorm"), world);
-			// When no entity is registered under "witherstorm", nothing is spawned.
-			if (sentity != null) {
+			// When no entity is registered under "witherstorm", or on the client, nothing is spawned.
+			if (sentity != null && !world.field_72995_K) {
 				// Random yaw in the range 0 to 360 degrees, with pitch 0.
 				sentity.func_70012_b((double) i, (double) j, (double) k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);

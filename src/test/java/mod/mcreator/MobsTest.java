@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -72,6 +73,17 @@ public class MobsTest {
 			assertEquals("game.neutral.die", LoadedMod.call(villager, "func_70673_aS"));
 			assertEquals(1.0F, LoadedMod.call(villager, "func_70599_aP"));
 			assertEquals(true, LoadedMod.call(villager, "func_70085_c", new EntityPlayerMP(world)));
+		}
+	}
+
+	@Test
+	public void eachMobTakesAFallOnce() {
+		World world = LoadedMod.world(0);
+		for (Object[] mob : MOBS) {
+			EntityLivingBase entity = (EntityLivingBase) EntityList.func_75620_a((String) mob[1], world);
+			float health = entity.health;
+			entity.func_180430_e(10.0F, 1.0F);
+			assertEquals((String) mob[1], health - 7.0F, entity.health, 0.0F);
 		}
 	}
 

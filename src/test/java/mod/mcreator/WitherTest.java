@@ -77,7 +77,11 @@ public class WitherTest {
 	}
 
 	@Test
-	public void witherWithCommandBlockSpawnsNothingWhenNoWitherStormIsRegistered() {
+	public void witherWithCommandBlockSpawnsNothingOnTheClientOrWhenNoWitherStormIsRegistered() {
+		World client = LoadedMod.world(0);
+		client.field_72995_K = true;
+		new mcreator_witherwithcommandblock.Entitywitherwithcommandblock(client).func_70645_a(new DamageSource("generic"));
+		assertTrue(client.field_72996_f.isEmpty());
 		Class<? extends Entity> storm = EntityList.classes.remove("witherstorm");
 		try {
 			new mcreator_witherwithcommandblock.Entitywitherwithcommandblock(world).func_70645_a(new DamageSource("generic"));
