@@ -95,7 +95,7 @@ public class mcreator_axel {
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x99ff00, 0xffffff));
 		// Spawn weight 1, groups of exactly 1, monster category, in every biome that survives
 		// clean.
-		EntityRegistry.addSpawn(Entityaxel.class, (int) (1), 1, 1,
+		EntityRegistry.addSpawn(Entityaxel.class, 1, 1, 1,
 				EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 	

@@ -136,7 +136,7 @@ public class mcreator_ellegard {
 		 */
 		protected Item func_146068_u() 
 		{
-			return (new ItemStack((Items.field_151083_be))).func_77973_b();
+			return (new ItemStack(Items.field_151083_be)).func_77973_b();
 		}
 
 		/**

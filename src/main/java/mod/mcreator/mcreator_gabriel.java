@@ -91,7 +91,7 @@ public class mcreator_gabriel {
 		EntityRegistry.registerModEntity(Entitygabriel.class, "gabriel", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0xccffff, 0xffffff));
 		// Weight 1 with groups of exactly 1, creature category, in every biome left after clean.
-		EntityRegistry.addSpawn(Entitygabriel.class, (int) (1), 1, 1,
+		EntityRegistry.addSpawn(Entitygabriel.class, 1, 1, 1,
 				EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
 	}
 	

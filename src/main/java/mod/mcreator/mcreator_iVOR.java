@@ -90,7 +90,7 @@ public class mcreator_iVOR {
 		EntityRegistry.registerModEntity(EntityiVOR.class, "iVOR", id, instance, 64, 1, true);
 		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x666600, 0x333300));
 		// Weight 1 with groups of exactly 1, monster category, across all biomes that clean keeps.
-		EntityRegistry.addSpawn(EntityiVOR.class, (int) (1), 1, 1,
+		EntityRegistry.addSpawn(EntityiVOR.class, 1, 1, 1,
 				EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 
@@ -132,7 +132,7 @@ public class mcreator_iVOR {
 		 */
 		protected Item func_146068_u() 
 		{
-			return (new ItemStack((Items.field_151144_bL))).func_77973_b();
+			return (new ItemStack(Items.field_151144_bL)).func_77973_b();
 		}
 
 		/**

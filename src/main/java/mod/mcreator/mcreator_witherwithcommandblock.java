@@ -39,9 +39,9 @@ public class mcreator_witherwithcommandblock {
 	public static int mobid = 0;
 	
 	public void load(FMLInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(Entitywitherwithcommandblock.class, (new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-				new mcreator_witherwithcommandblock.ModelNew(), 0.0f) {
-			protected ResourceLocation func_110775_a(net.minecraft.entity.Entity entity) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitywitherwithcommandblock.class, (new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new ModelNew(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A new ResourceLocation is built on each call, and it always points at the same
 				// texture.
 				return new ResourceLocation("New2.png");
@@ -95,7 +95,7 @@ public class mcreator_witherwithcommandblock {
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0x666666, 0x000000));
 	
 		// Spawn weight 0, group size 3 to 30, in every non-null biome from the list.
-		EntityRegistry.addSpawn(Entitywitherwithcommandblock.class, 0, (int) 3, (int) 30,EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(Entitywitherwithcommandblock.class, 0, 3, 30, EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	
 	}
 
@@ -111,7 +111,7 @@ public class mcreator_witherwithcommandblock {
 		// Removing a singleton set of null clears every null entry, where list.remove(null) would
 		// drop only the first one.
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 	/**
@@ -203,11 +203,11 @@ public class mcreator_witherwithcommandblock {
 			Entity entity = this;
 			
 			// spawn a wither storm where this mob died
-			Entity sentity = EntityList.func_75620_a(("witherstorm"), world);
+			Entity sentity = EntityList.func_75620_a("witherstorm", world);
 			// When no entity is registered under "witherstorm", or on the client, nothing is spawned.
 			if (sentity != null && !world.field_72995_K) {
 				// Random yaw in the range 0 to 360 degrees, with pitch 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k,
+				sentity.func_70012_b(i, j, k,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The spawned entity must be an EntityLiving. Otherwise the cast below throws
 				// ClassCastException after the entity is already in the world.
