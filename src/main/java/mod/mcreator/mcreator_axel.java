@@ -133,10 +133,10 @@ public class mcreator_axel {
         }
 
 		/**
-		 * Builds a stack only to read its item back, so the drop is that item itself.
+		 * The item this villager drops.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151028_Y)).func_77973_b();
+			return Items.field_151028_Y;
 		}
 
 		/**
@@ -156,29 +156,14 @@ public class mcreator_axel {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity=this;
-			
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity=this;
-			
 		}
 
 		/**
@@ -186,9 +171,6 @@ public class mcreator_axel {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 		return true;
 		}
 

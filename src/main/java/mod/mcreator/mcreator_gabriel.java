@@ -128,11 +128,11 @@ public class mcreator_gabriel {
         }
 
 		/**
-		 * Creates a stack and returns its item, so the drop is simply that item.
+		 * The item this villager drops.
 		 */
 		protected Item func_146068_u() 
 		{
-			return (new ItemStack(Items.field_151048_u)).func_77973_b();
+			return Items.field_151048_u;
 		}
 
 		/**
@@ -153,31 +153,16 @@ public class mcreator_gabriel {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) 
 		{
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		public void func_180430_e(float par1, float par2) 
 		{
 			super.func_180430_e(par1, par2);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity=this;
-			
 		}
 
 		public void func_70645_a(DamageSource par1DamageSource) 
 		{
 			super.func_70645_a(par1DamageSource);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity=this;
-			
 		}
 
 		/**
@@ -186,10 +171,6 @@ public class mcreator_gabriel {
 		public boolean func_70085_c(EntityPlayer entity) 
 		{
 			super.func_70085_c(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			
 			return true;
 		}
 

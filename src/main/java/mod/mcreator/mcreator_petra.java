@@ -75,16 +75,13 @@ public class mcreator_petra {
 		protected void func_82164_bB() {
 		}
 
-		;
-
 		
 
 		@Override
 
 		protected Item func_146068_u() {
 
-			// The ItemStack is built only to read its item back, so this returns the plain item.
-			return new ItemStack(Items.field_151035_b).func_77973_b();
+			return Items.field_151035_b;
 
 		}
 
@@ -126,14 +123,6 @@ public class mcreator_petra {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		
@@ -143,14 +132,6 @@ public class mcreator_petra {
 		public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -162,14 +143,6 @@ public class mcreator_petra {
 
 			super.func_70645_a(source);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		
@@ -180,12 +153,6 @@ public class mcreator_petra {
 
 			// The result of the parent call is discarded, and this always returns true.
 			super.func_70085_c(entity);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			return true;
 
@@ -219,13 +186,11 @@ public class mcreator_petra {
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	;
 
 	
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	;
 
 	
 
@@ -297,7 +262,6 @@ public class mcreator_petra {
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
-	;
 
 	
 
@@ -305,14 +269,12 @@ public class mcreator_petra {
 
 	public void registerRenderers() {
 	}
-	;
 
 	
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
-	;
 
 	
 

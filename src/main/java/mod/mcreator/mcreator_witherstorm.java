@@ -115,8 +115,6 @@ public class mcreator_witherstorm {
 		protected void func_82164_bB() {
 		}
 
-		;
-
 		
 
 		@Override
@@ -167,14 +165,6 @@ public class mcreator_witherstorm {
 
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		
@@ -184,14 +174,6 @@ public class mcreator_witherstorm {
 		public void func_180430_e(float distance, float damageMultiplier) {
 
 			super.func_180430_e(distance, damageMultiplier);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -203,14 +185,6 @@ public class mcreator_witherstorm {
 
 			super.func_70645_a(source);
 
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 		}
 
 		
@@ -221,12 +195,6 @@ public class mcreator_witherstorm {
 
 			// The result of the parent call is discarded, and this always returns true.
 			super.func_70085_c(entity);
-
-			int i = (int) this.field_70165_t;
-
-			int j = (int) this.field_70163_u;
-
-			int k = (int) this.field_70161_v;
 
 			return true;
 
@@ -297,13 +265,11 @@ public class mcreator_witherstorm {
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	;
 
 	
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	;
 
 	
 
@@ -347,7 +313,6 @@ public class mcreator_witherstorm {
 
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
-	;
 
 	
 
@@ -355,14 +320,12 @@ public class mcreator_witherstorm {
 
 	public void registerRenderers() {
 	}
-	;
 
 	
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
-	;
 
 	/**
 	 * Eleven boxes, none rotated, drawn in the order listed in func_78088_a.

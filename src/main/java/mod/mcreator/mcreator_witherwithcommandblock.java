@@ -155,8 +155,7 @@ public class mcreator_witherwithcommandblock {
 		}
 
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back, so this returns that same Item.
-			return (new ItemStack(Items.field_151156_bN)).func_77973_b();
+			return Items.field_151156_bN;
 		}
 
 		protected String func_70639_aQ() {
@@ -174,21 +173,11 @@ public class mcreator_witherwithcommandblock {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
@@ -200,7 +189,6 @@ public class mcreator_witherwithcommandblock {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			
 			// spawn a wither storm where this mob died
 			Entity sentity = EntityList.func_75620_a("witherstorm", world);
@@ -219,10 +207,6 @@ public class mcreator_witherwithcommandblock {
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			super.func_70085_c(par1EntityPlayer);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			
 			// Returns true for every player, whatever the superclass call returned.
 			return true;
 		}
