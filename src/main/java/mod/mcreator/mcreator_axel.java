@@ -55,7 +55,7 @@ public class mcreator_axel {
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 					// Returns the same texture for every axel entity, whatever entity is passed
 					// in.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("axel.png");
 					}
 				}));
@@ -117,9 +117,9 @@ public class mcreator_axel {
 	 */
 	public static class Entityaxel extends EntityVillager {
 		World world = null;
-		public Entityaxel(World par1World) {
-			super(par1World);
-			world = par1World;
+		public Entityaxel(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			// These inherited fields are set after the parent constructor returns, so they replace
 			// whatever the parent set.
 			field_70728_aV = 5;
@@ -154,16 +154,16 @@ public class mcreator_axel {
 			return "game.neutral.die";
 		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		/**

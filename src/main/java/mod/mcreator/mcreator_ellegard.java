@@ -54,7 +54,7 @@ public class mcreator_ellegard {
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 					// Ignores the entity argument and returns one texture for all ellegard
 					// entities.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ellegard.png");
 					}
 				}));
@@ -116,9 +116,9 @@ public class mcreator_ellegard {
 	public static class Entityellegard extends EntityVillager {
 		World world = null;
 
-		public Entityellegard(World par1World) {
-			super(par1World);
-			world = par1World;
+		public Entityellegard(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			// Assigned after super(...) so these values replace the ones the parent constructor
 			// left.
 			field_70728_aV = 5;
@@ -155,16 +155,16 @@ public class mcreator_ellegard {
 			return "game.neutral.die";
 		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		/**

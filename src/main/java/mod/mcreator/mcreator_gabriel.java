@@ -53,7 +53,7 @@ public class mcreator_gabriel {
 		RenderingRegistry.registerEntityRenderingHandler(Entitygabriel.class,
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 					// Every gabriel entity gets the same texture; the entity argument is not read.
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("gabriel.png");
 					}
 				}));
@@ -113,9 +113,9 @@ public class mcreator_gabriel {
 	public static class Entitygabriel extends EntityVillager {
 		World world = null;
 
-		public Entitygabriel(World par1World) {
-			super(par1World);
-			world = par1World;
+		public Entitygabriel(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			// Set after the parent constructor so these values overwrite the parent's.
 			field_70728_aV = 5;
 			field_70178_ae = false;
@@ -150,19 +150,19 @@ public class mcreator_gabriel {
 			return "game.neutral.die";
 		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) 
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
-			super.func_70077_a(par1EntityLightningBolt);
+			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float par1, float par2) 
+		public void func_180430_e(float distance, float damageMultiplier) 
 		{
-			super.func_180430_e(par1, par2);
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
-		public void func_70645_a(DamageSource par1DamageSource) 
+		public void func_70645_a(DamageSource source) 
 		{
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 		}
 
 		/**

@@ -51,7 +51,7 @@ public class mcreator_iVOR {
 		// Touches the client-only Minecraft class, so this runs only on a client.
 		RenderingRegistry.registerEntityRenderingHandler(EntityiVOR.class,
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						// Returns IB.png for every iVOR entity, regardless of the argument.
 						return new ResourceLocation("IB.png");
 					}
@@ -112,9 +112,9 @@ public class mcreator_iVOR {
 	public static class EntityiVOR extends EntityVillager {
 		World world = null;
 
-		public EntityiVOR(World par1World) {
-			super(par1World);
-			world = par1World;
+		public EntityiVOR(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			field_70728_aV = 5;
 			// Set to true here, while the other mob classes in this package set this field to
 			// false.
@@ -151,19 +151,19 @@ public class mcreator_iVOR {
 			return "game.neutral.die";
 		}
 
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) 
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) 
 		{
-			super.func_70077_a(par1EntityLightningBolt);
+			super.func_70077_a(entityLightningBolt);
 		}
 
-		public void func_180430_e(float par1, float par2) 
+		public void func_180430_e(float distance, float damageMultiplier) 
 		{
-			super.func_180430_e(par1, par2);
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
-		public void func_70645_a(DamageSource par1DamageSource) 
+		public void func_70645_a(DamageSource source) 
 		{
-			super.func_70645_a(par1DamageSource);
+			super.func_70645_a(source);
 		}
 
 		/**

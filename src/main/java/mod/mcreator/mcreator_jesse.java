@@ -39,7 +39,7 @@ public class mcreator_jesse {
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityjesse.class,
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("jesse.png");
 					}
 				}));
@@ -73,8 +73,8 @@ public class mcreator_jesse {
 	}
 
 	public static class Entityjesse extends mcreator_axel.Entityaxel {
-		public Entityjesse(World par1World) {
-			super(par1World);
+		public Entityjesse(World worldIn) {
+			super(worldIn);
 		}
 
 		protected Item func_146068_u() {

@@ -39,7 +39,7 @@ public class mcreator_lukas {
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitylukas.class,
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("lukas.png");
 					}
 				}));
@@ -73,8 +73,8 @@ public class mcreator_lukas {
 	}
 
 	public static class Entitylukas extends mcreator_axel.Entityaxel {
-		public Entitylukas(World par1World) {
-			super(par1World);
+		public Entitylukas(World worldIn) {
+			super(worldIn);
 		}
 
 		protected Item func_146068_u() {

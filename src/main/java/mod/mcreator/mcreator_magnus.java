@@ -39,7 +39,7 @@ public class mcreator_magnus {
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitymagnus.class,
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("magnus.png");
 					}
 				}));
@@ -73,8 +73,8 @@ public class mcreator_magnus {
 	}
 
 	public static class Entitymagnus extends mcreator_axel.Entityaxel {
-		public Entitymagnus(World par1World) {
-			super(par1World);
+		public Entitymagnus(World worldIn) {
+			super(worldIn);
 		}
 
 		protected Item func_146068_u() {

@@ -39,7 +39,7 @@ public class mcreator_olivia {
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityolivia.class,
 				(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("olivia.png");
 					}
 				}));
@@ -73,8 +73,8 @@ public class mcreator_olivia {
 	}
 
 	public static class Entityolivia extends mcreator_axel.Entityaxel {
-		public Entityolivia(World par1World) {
-			super(par1World);
+		public Entityolivia(World worldIn) {
+			super(worldIn);
 		}
 
 		protected Item func_146068_u() {

@@ -104,10 +104,10 @@ public class mcreator_witherwithcommandblock {
 	 * remaining biomes in their original order. An empty or null-free input still yields a new
 	 * array. Passing a null array throws NullPointerException.
 	 */
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		// The ArrayList copy is needed because the list from Arrays.asList is fixed-size, so
 		// removeAll would throw UnsupportedOperationException as soon as it found a null.
-		List<BiomeGenBase> list =  new ArrayList<BiomeGenBase>(Arrays.asList(v));
+		List<BiomeGenBase> list =  new ArrayList<BiomeGenBase>(Arrays.asList(biomes));
 		// Removing a singleton set of null clears every null entry, where list.remove(null) would
 		// drop only the first one.
 		list.removeAll(Collections.singleton(null));
@@ -120,9 +120,9 @@ public class mcreator_witherwithcommandblock {
 	 */
 	public static class Entitywitherwithcommandblock extends EntityMob {
 		World world;
-		public Entitywitherwithcommandblock(World par1World) {
-			super(par1World);
-			this.world = par1World;
+		public Entitywitherwithcommandblock(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			
@@ -171,8 +171,8 @@ public class mcreator_witherwithcommandblock {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
@@ -181,32 +181,32 @@ public class mcreator_witherwithcommandblock {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			// The int cast truncates toward zero, so x = -3.7 becomes -3 rather than -4. Mobs
 			// dying at negative coordinates therefore spawn the replacement one block toward the
 			// origin.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			
 			// spawn a wither storm where this mob died
-			Entity sentity = EntityList.func_75620_a("witherstorm", world);
+			Entity witherStorm = EntityList.func_75620_a("witherstorm", world);
 			// When no entity is registered under "witherstorm", or on the client, nothing is spawned.
-			if (sentity != null && !world.field_72995_K) {
+			if (witherStorm != null && !world.field_72995_K) {
 				// Random yaw in the range 0 to 360 degrees, with pitch 0.
-				sentity.func_70012_b(i, j, k,
+				witherStorm.func_70012_b(x, y, z,
 						world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The spawned entity must be an EntityLiving. Otherwise the cast below throws
 				// ClassCastException after the entity is already in the world.
-				world.func_72838_d(sentity);
-				((EntityLiving) sentity).func_70642_aH();
+				world.func_72838_d(witherStorm);
+				((EntityLiving) witherStorm).func_70642_aH();
 			}
 		}
 
 		@Override
-		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
-			super.func_70085_c(par1EntityPlayer);
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
 			// Returns true for every player, whatever the superclass call returned.
 			return true;
 		}
@@ -341,30 +341,30 @@ public class mcreator_witherwithcommandblock {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2,
-				float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are set before any part is drawn, so every part renders with this frame's
 			// pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Every part is drawn at the same scale f5, so the parts stay in proportion to one
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			// Every part is drawn at the same scale, so the parts stay in proportion to one
 			// another.
-			cola_1.func_78785_a(f5);
-			Shapecuerpo.func_78785_a(f5);
-			hueso_1.func_78785_a(f5);
-			hueso_2.func_78785_a(f5);
-			hueso_3.func_78785_a(f5);
-			cuello.func_78785_a(f5);
-			costillla_1.func_78785_a(f5);
-			costillla_2.func_78785_a(f5);
-			costillla_3.func_78785_a(f5);
-			costillla_4.func_78785_a(f5);
-			costillla_5.func_78785_a(f5);
-			costillla_6.func_78785_a(f5);
-			cabeza_.func_78785_a(f5);
-			cabeza_2.func_78785_a(f5);
-			cabeza_3.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
+			cola_1.func_78785_a(scale);
+			Shapecuerpo.func_78785_a(scale);
+			hueso_1.func_78785_a(scale);
+			hueso_2.func_78785_a(scale);
+			hueso_3.func_78785_a(scale);
+			cuello.func_78785_a(scale);
+			costillla_1.func_78785_a(scale);
+			costillla_2.func_78785_a(scale);
+			costillla_3.func_78785_a(scale);
+			costillla_4.func_78785_a(scale);
+			costillla_5.func_78785_a(scale);
+			costillla_6.func_78785_a(scale);
+			cabeza_.func_78785_a(scale);
+			cabeza_2.func_78785_a(scale);
+			cabeza_3.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
 		}
 
 		/**
@@ -378,10 +378,10 @@ public class mcreator_witherwithcommandblock {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3,
-				float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale, Entity entity) {
 			// Only delegates to the base model, so no part moves with the entity.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		}
 
 	}
