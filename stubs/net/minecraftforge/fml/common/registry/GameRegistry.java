@@ -39,17 +39,15 @@ public class GameRegistry {
 		items.put(name, item);
 	}
 
-	/** Pattern rows first, then each key character with its ItemStack, Item or Block. */
+	/** Pattern rows first, then each key character with its ItemStack. */
 	public static void addRecipe(ItemStack output, Object... params) {
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
 		while (params[i] instanceof String)
 			rows.add((String) params[i++]);
 		Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
-		for (; i < params.length; i += 2) {
-			Object value = params[i + 1];
-			keys.put((Character) params[i], value instanceof Item ? new ItemStack((Item) value) : value instanceof Block ? new ItemStack((Block) value) : (ItemStack) value);
-		}
+		for (; i < params.length; i += 2)
+			keys.put((Character) params[i], (ItemStack) params[i + 1]);
 		int width = rows.get(0).length();
 		ItemStack[] input = new ItemStack[width * rows.size()];
 		for (int row = 0; row < rows.size(); row++)
