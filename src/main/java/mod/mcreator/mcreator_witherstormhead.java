@@ -1,6 +1,6 @@
 /*
- * A plain block named witherstormhead (the wither storm drops its item), registered with its item form in preInit, in the blocks tab.
- * The other hooks are empty.
+ * A plain block named witherstormhead (the wither storm drops its item), registered with its item
+ * form in preInit, in the blocks tab. The other hooks are empty.
  */
 package mod.mcreator;
 
